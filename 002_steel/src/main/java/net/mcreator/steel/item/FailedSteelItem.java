@@ -1,0 +1,13 @@
+package net.mcreator.steel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item, common rarity, stacking to the usual 64.
+ */
+public class FailedSteelItem extends Item {
+	public FailedSteelItem(Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

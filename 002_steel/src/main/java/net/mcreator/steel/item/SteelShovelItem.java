@@ -1,0 +1,22 @@
+package net.mcreator.steel.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SteelShovelItem extends ShovelItem {
+	/**
+	 * Drops whatever diamond tools drop; durability 1164, mining speed 12, no damage bonus,
+	 * enchantability 42.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12f, 0f, 42, TagKey.create(Registries.ITEM, ResourceLocation.parse("steel:steel_shovel_repair_items")));
+
+	public SteelShovelItem(Item.Properties properties) {
+		// Attack damage 13 plus the zero material bonus; attack speed -1 from base 4.
+		super(TOOL_MATERIAL, 13f, -1f, properties);
+	}
+}
