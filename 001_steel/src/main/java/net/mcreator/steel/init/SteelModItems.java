@@ -6,6 +6,7 @@ import net.mcreator.steel.item.CologinsHoeItem;
 import net.mcreator.steel.item.CologinsPickaxeItem;
 import net.mcreator.steel.item.CologinsShovelItem;
 import net.mcreator.steel.item.CologinsSwordItem;
+import net.mcreator.steel.item.CrushIronIngotItem;
 import net.mcreator.steel.item.EArmorItem;
 import net.mcreator.steel.item.ElAxeItem;
 import net.mcreator.steel.item.ElHoeItem;
@@ -13,12 +14,19 @@ import net.mcreator.steel.item.ElPickaxeItem;
 import net.mcreator.steel.item.ElShovelItem;
 import net.mcreator.steel.item.ElSwordItem;
 import net.mcreator.steel.item.EloginItem;
+import net.mcreator.steel.item.FailedSteelItem;
+import net.mcreator.steel.item.FilledSteelStaffInputItem;
 import net.mcreator.steel.item.LlianyanhexItem;
 import net.mcreator.steel.item.PdArmorItem;
 import net.mcreator.steel.item.PdLoginItem;
-import net.mcreator.steel.item.SteelLoginItem;
+import net.mcreator.steel.item.PigIronIngotItem;
+import net.mcreator.steel.item.SaltItem;
+import net.mcreator.steel.item.SteelItem;
 import net.mcreator.steel.item.SteelQIANGItem;
+import net.mcreator.steel.item.SteelShieldItem;
 import net.mcreator.steel.item.SteelShortSwordCUIDUItem;
+import net.mcreator.steel.item.SteelSpadeItem;
+import net.mcreator.steel.item.SteelStaffInputItem;
 import net.mcreator.steel.item.SteelchuiItem;
 import net.mcreator.steel.item.SteelqArmorItem;
 import net.mcreator.steel.item.SteelqAxeItem;
@@ -28,6 +36,7 @@ import net.mcreator.steel.item.SteelqShovelItem;
 import net.mcreator.steel.item.SteelqSwordItem;
 import net.mcreator.steel.item.SteelshortSwordItem;
 import net.mcreator.steel.item.SteelxiyangswordItem;
+import net.mcreator.steel.item.SulfurDustItem;
 import net.mcreator.steel.item.TanliItem;
 import net.mcreator.steel.item.TiCLoginItem;
 import net.mcreator.steel.item.TiLoginItem;
@@ -37,6 +46,7 @@ import net.mcreator.steel.item.TicvAxeItem;
 import net.mcreator.steel.item.TicvHoeItem;
 import net.mcreator.steel.item.TicvPickaxeItem;
 import net.mcreator.steel.item.TicvShovelItem;
+import net.mcreator.steel.item.UnfilledSteelStaffItem;
 import net.mcreator.steel.item.WCoItem;
 import net.mcreator.steel.item.WCoaArmorItem;
 import net.mcreator.steel.item.WItem;
@@ -67,7 +77,7 @@ public class SteelModItems {
 	 * one full id. Entries register in the order they are declared below.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "steel");
-	public static final RegistryObject<Item> STEEL_LOGIN = REGISTRY.register("steel_login", () -> new SteelLoginItem());
+	public static final RegistryObject<Item> STEEL_LOGIN = REGISTRY.register("steel_login", () -> new SteelItem());
 	/**
 	 * Each armor piece is its own registry entry. The four ids of a set share a prefix and differ
 	 * only in the slot suffix, so every id must stay unique on its own.
@@ -166,6 +176,16 @@ public class SteelModItems {
 	public static final RegistryObject<Item> YUNJINQ_ARMOR_CHESTPLATE = REGISTRY.register("yunjinq_armor_chestplate", () -> new YunjinqArmorItem.Chestplate());
 	public static final RegistryObject<Item> YUNJINQ_ARMOR_LEGGINGS = REGISTRY.register("yunjinq_armor_leggings", () -> new YunjinqArmorItem.Leggings());
 	public static final RegistryObject<Item> YUNJINQ_ARMOR_BOOTS = REGISTRY.register("yunjinq_armor_boots", () -> new YunjinqArmorItem.Boots());
+	public static final RegistryObject<Item> STEEL_SHIELD = REGISTRY.register("steel_shield", () -> new SteelShieldItem());
+	public static final RegistryObject<Item> STEEL_SPADE = REGISTRY.register("steel_spade", () -> new SteelSpadeItem());
+	public static final RegistryObject<Item> PIG_IRON_INGOT = REGISTRY.register("pig_iron_ingot", () -> new PigIronIngotItem());
+	public static final RegistryObject<Item> CRUSH_IRON_INGOT = REGISTRY.register("crush_iron_ingot", () -> new CrushIronIngotItem());
+	public static final RegistryObject<Item> SALT = REGISTRY.register("salt", () -> new SaltItem(new Item.Properties().m_41491_(SteelModTabs.TAB_STEEL)));
+	public static final RegistryObject<Item> SULFUR_DUST = REGISTRY.register("sulfur_dust", () -> new SulfurDustItem(new Item.Properties().m_41491_(SteelModTabs.TAB_STEEL)));
+	public static final RegistryObject<Item> FAILED_STEEL = REGISTRY.register("failed_steel", () -> new FailedSteelItem(new Item.Properties().m_41491_(SteelModTabs.TAB_STEEL)));
+	public static final RegistryObject<Item> STEEL_STAFF_INPUT = REGISTRY.register("steel_staff_input", () -> new SteelStaffInputItem(new Item.Properties().m_41491_(SteelModTabs.TAB_STEEL)));
+	public static final RegistryObject<Item> FILLED_STEEL_STAFF_INPUT = REGISTRY.register("filled_steel_staff_input", () -> new FilledSteelStaffInputItem(new Item.Properties().m_41491_(SteelModTabs.TAB_STEEL)));
+	public static final RegistryObject<Item> UNFILLED_STEEL_STAFF = REGISTRY.register("unfilled_steel_staff", () -> new UnfilledSteelStaffItem(new Item.Properties().m_41491_(SteelModTabs.TAB_STEEL)));
 
 	/**
 	 * Builds the BlockItem for an already declared block, passing tab to m_41491_ on fresh

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class FilledSteelStaffInputItem extends Item {
 	public FilledSteelStaffInputItem(Properties properties) {
-		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+		super(properties.m_41497_(Rarity.COMMON).m_41487_(64));
 	}
 }

@@ -1,13 +1,14 @@
 package net.mcreator.steel.item;
 
+import net.mcreator.steel.init.SteelModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Adds nothing to Item; its only settings are 64 and COMMON, passed below.
+ * Adds nothing to Item; its only settings are the steel tab, 64 and COMMON, passed below.
  */
 public class PigIronIngotItem extends Item {
 	public PigIronIngotItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(SteelModTabs.TAB_STEEL).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

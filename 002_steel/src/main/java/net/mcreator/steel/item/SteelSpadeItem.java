@@ -1,6 +1,7 @@
 package net.mcreator.steel.item;
 
 import net.mcreator.steel.init.SteelModItems;
+import net.mcreator.steel.init.SteelModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
@@ -32,10 +33,10 @@ public class SteelSpadeItem extends ShovelItem {
 				return 12;
 			}
 
-			// Like the shield, only STEEL repairs it; the ingredient is rebuilt on each call.
+			// Like the shield, only STEEL_LOGIN repairs it; the ingredient is rebuilt on each call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SteelModItems.STEEL.get()));
+				return Ingredient.m_43927_(new ItemStack(SteelModItems.STEEL_LOGIN.get()));
 			}
-		}, 1f, -3f, new Item.Properties());
+		}, 1f, -3f, new Item.Properties().m_41491_(SteelModTabs.TAB_STEEL));
 	}
 }
