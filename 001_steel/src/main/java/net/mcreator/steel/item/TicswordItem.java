@@ -16,32 +16,37 @@ import net.minecraft.world.level.Level;
  * set of tier numbers and the procedure that mends them while they are in the inventory.
  */
 public class TicswordItem extends SwordItem {
+	/**
+	 * The one tier of the family, which the four Ticv tools take too.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1500;
+		}
+
+		public float m_6624_() {
+			return 10f;
+		}
+
+		public float m_6631_() {
+			return 4f;
+		}
+
+		public int m_6604_() {
+			return 3;
+		}
+
+		public int m_6601_() {
+			return 22;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(SteelModItems.TI_C_LOGIN.get()));
+		}
+	};
+
 	public TicswordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1500;
-			}
-
-			public float m_6624_() {
-				return 10f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 22;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SteelModItems.TI_C_LOGIN.get()));
-			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(SteelModTabs.TAB_STEEL));
+		super(TIER, 3, -2.4f, new Item.Properties().m_41491_(SteelModTabs.TAB_STEEL));
 	}
 
 	@Override

@@ -1,47 +1,20 @@
 package net.mcreator.steel.item;
 
-import net.mcreator.steel.init.SteelModItems;
 import net.mcreator.steel.init.SteelModTabs;
 import net.mcreator.steel.procedures.TicvSwordDangGongJuChuXianZaiWuPinLanShiProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Titanium alloy tool repaired with TI_C_LOGIN; the Ticsword and the four Ticv tools share one
- * set of tier numbers and the procedure that mends them while they are in the inventory.
+ * Titanium alloy tool with the Ticsword's tier, repaired with TI_C_LOGIN, and the procedure that
+ * mends it while it is in the inventory.
  */
 public class TicvPickaxeItem extends PickaxeItem {
 	public TicvPickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1500;
-			}
-
-			public float m_6624_() {
-				return 10f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 22;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SteelModItems.TI_C_LOGIN.get()));
-			}
-		}, 1, -2.8f, new Item.Properties().m_41491_(SteelModTabs.TAB_STEEL));
+		super(TicswordItem.TIER, 1, -2.8f, new Item.Properties().m_41491_(SteelModTabs.TAB_STEEL));
 	}
 
 	@Override

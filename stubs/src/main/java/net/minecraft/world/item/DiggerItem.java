@@ -1,27 +1,12 @@
-// Stand-in of Minecraft 1.19.2's DiggerItem: attack damage is the given number plus the tier's bonus.
+// Stand-in of Minecraft 1.19.2's DiggerItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
+		super(tier, attackDamage, properties);
 	}
 
 	public float m_41008_() {
-		return attackDamage;
-	}
-
-	@Override
-	public float attackDamage() {
-		return attackDamage;
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
+		return attackDamage();
 	}
 }

@@ -28,7 +28,7 @@ public class LiangangScreen extends AbstractContainerScreen<LiangangMenu> {
 	@Override
 	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderTexture(0, texture);
-		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 
 	@Override
