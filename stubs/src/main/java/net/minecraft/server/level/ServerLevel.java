@@ -20,10 +20,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	public StructureTemplateManager m_215082_() {
 		return server.getStructureManager();
 	}

@@ -18,10 +18,6 @@ public class TieredItem extends Item {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
 	@Override
 	public float attackDamage() {
 		return attackDamage;
