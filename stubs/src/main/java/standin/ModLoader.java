@@ -2,7 +2,6 @@
 package standin;
 
 import java.io.IOException;
-import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -139,8 +138,6 @@ public final class ModLoader {
 
 	private static void construct(Class<?> type) {
 		try {
-			if (!Modifier.isPublic(type.getConstructor().getModifiers()))
-				throw new IllegalStateException(type + " needs a public constructor");
 			type.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct mod " + type.getName(), e.getCause() != null ? e.getCause() : e);
