@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.Container;
@@ -63,20 +64,11 @@ public abstract class AbstractContainerMenu {
 	 * item before filling empty slots that take it; true if any of it moved.
 	 */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		List<Slot> slots = new ArrayList<>(f_38839_.subList(start, end));
+		if (reverse)
+			Collections.reverse(slots);
 		int before = stack.m_41613_();
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
-			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
-				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
-				ItemStack held = slot.m_7993_();
-				if (pass == 0 && !held.m_41619_() && ItemStack.m_150942_(held, stack)) {
-					int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-					held.m_41769_(moved);
-					stack.m_41774_(moved);
-				} else if (pass == 1 && held.m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41620_(stack.m_41741_()));
-				}
-			}
-		}
+		Slot.moveInto(stack, slots);
 		return stack.m_41613_() != before;
 	}
 }

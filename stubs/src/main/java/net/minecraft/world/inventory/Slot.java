@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.19.2's Slot: one slot of a container, as a menu shows it.
 package net.minecraft.world.inventory;
 
+import java.util.List;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -34,5 +36,25 @@ public class Slot {
 	}
 
 	public void m_6654_() {
+	}
+
+	/**
+	 * Moves the stack into the slots in their order: it tops up stacks of the same item first, then
+	 * fills the empty slots that take it.
+	 */
+	public static void moveInto(ItemStack stack, List<Slot> slots) {
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
+			for (int n = 0; n < slots.size() && !stack.m_41619_(); n++) {
+				Slot slot = slots.get(n);
+				ItemStack held = slot.m_7993_();
+				if (pass == 0 && !held.m_41619_() && ItemStack.m_150942_(held, stack)) {
+					int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+					held.m_41769_(moved);
+					stack.m_41774_(moved);
+				} else if (pass == 1 && held.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(stack.m_41741_()));
+				}
+			}
+		}
 	}
 }

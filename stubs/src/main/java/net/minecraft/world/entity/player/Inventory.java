@@ -1,8 +1,12 @@
 // Stand-in of Minecraft 1.19.2's Inventory: 36 slots (0-8 the hotbar), 4 armour slots and the off hand.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -39,18 +43,10 @@ public class Inventory implements Container {
 	 * Tops up stacks of the same item first, then fills empty slots; false if some is left over.
 	 */
 	public boolean m_36054_(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
-			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-				ItemStack held = f_35974_.get(i);
-				if (pass == 0 && !held.m_41619_() && ItemStack.m_150942_(held, stack)) {
-					int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-					held.m_41769_(moved);
-					stack.m_41774_(moved);
-				} else if (pass == 1 && held.m_41619_()) {
-					f_35974_.set(i, stack.m_41620_(stack.m_41741_()));
-				}
-			}
-		}
+		List<Slot> slots = new ArrayList<>();
+		for (int i = 0; i < f_35974_.size(); i++)
+			slots.add(new Slot(this, i, 0, 0));
+		Slot.moveInto(stack, slots);
 		return stack.m_41619_();
 	}
 
