@@ -46,9 +46,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * A new instance of an effect replaces the one it had.
+	 * A new instance of an effect replaces the one it had when it is stronger, or as strong and
+	 * lasts longer; else the old one stays.
 	 */
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
+			return false;
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}

@@ -4,6 +4,8 @@ package net.minecraft.client.gui.screens;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
@@ -38,6 +40,15 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected void m_7856_() {
+	}
+
+	/**
+	 * One frame; the stand-in draws nothing.
+	 */
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
 	}
 
 	protected <T> T m_142416_(T widget) {
