@@ -30,6 +30,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
@@ -313,11 +314,15 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void yunjinPickaxeBreaksAndDropsTheClickedBlockForFiftyDurability() {
+	void yunjinPickaxeBreaksAndDropsTheClickedBlockButNotBedrockForFiftyDurability() {
 		Host host = Host.start();
 		BlockPos pos = new BlockPos(3, 64, 3);
 		ItemStack pickaxe = new ItemStack(YUNJINTOOLS_PICKAXE.get());
 		host.player.m_150109_().f_35974_.set(0, pickaxe);
+		host.overworld.m_46597_(pos, Blocks.f_50752_.m_49966_());
+		host.player.useItemOn(pos);
+		assertSame(Blocks.f_50752_, host.overworld.m_8055_(pos).m_60734_());
+		assertEquals(0, pickaxe.m_41773_());
 		host.overworld.m_46597_(pos, SteelModBlocks.STEEL_BLOCK.get().m_49966_());
 		assertEquals(InteractionResult.SUCCESS, host.player.useItemOn(pos));
 		assertTrue(host.overworld.m_8055_(pos).m_60795_());

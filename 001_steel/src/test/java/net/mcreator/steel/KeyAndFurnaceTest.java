@@ -90,7 +90,7 @@ class KeyAndFurnaceTest {
 	}
 
 	@Test
-	void theLiangangFurnaceSmeltsWuoreAndYunjin() {
+	void theLiangangFurnaceSmeltsWuoreAndYunjinUpToAFullStack() {
 		Host host = Host.start();
 		Map<Integer, Slot> slots = openFurnace(host, SteelModBlocks.WLIANZHILU.get());
 		assertInstanceOf(LiangangMenu.class, host.player.f_36096_);
@@ -110,6 +110,12 @@ class KeyAndFurnaceTest {
 		pressButton(host, 1);
 		assertHolds(slots.get(0), SteelModItems.STEEL_LOGIN.get(), 2);
 		assertHolds(slots.get(1), SteelModItems.YUNJIN_LOGIN.get(), 1);
+
+		slots.get(0).m_5852_(new ItemStack(SteelModBlocks.WUORE.get().m_5456_(), 1));
+		slots.get(1).m_5852_(new ItemStack(SteelModItems.W.get(), 64));
+		pressButton(host, 1);
+		assertHolds(slots.get(0), SteelModBlocks.WUORE.get().m_5456_(), 1);
+		assertHolds(slots.get(1), SteelModItems.W.get(), 64);
 	}
 
 	@Test
@@ -128,7 +134,7 @@ class KeyAndFurnaceTest {
 	}
 
 	@Test
-	void theTicFurnaceMakesTitaniumAlloyFromBothInputs() {
+	void theTicFurnaceMakesTitaniumAlloyFromBothInputsIntoRoomInItsOutput() {
 		Host host = Host.start();
 		Map<Integer, Slot> slots = openFurnace(host, SteelModBlocks.LIAN_TAILU.get());
 		assertInstanceOf(TICMenu.class, host.player.f_36096_);
@@ -145,5 +151,15 @@ class KeyAndFurnaceTest {
 		pressButton(host, 1);
 		assertHolds(slots.get(1), Items.f_42414_, 1);
 		assertHolds(slots.get(2), SteelModItems.TI_C_LOGIN.get(), 1);
+
+		slots.get(0).m_5852_(new ItemStack(SteelModItems.TI_LOGIN.get(), 1));
+		slots.get(2).m_5852_(new ItemStack(SteelModItems.TI_C_LOGIN.get(), 64));
+		pressButton(host, 1);
+		assertHolds(slots.get(0), SteelModItems.TI_LOGIN.get(), 1);
+		assertHolds(slots.get(2), SteelModItems.TI_C_LOGIN.get(), 64);
+		slots.get(2).m_5852_(new ItemStack(SteelModItems.STEEL_LOGIN.get(), 1));
+		pressButton(host, 1);
+		assertHolds(slots.get(1), Items.f_42414_, 1);
+		assertHolds(slots.get(2), SteelModItems.STEEL_LOGIN.get(), 1);
 	}
 }

@@ -18,12 +18,16 @@ public class LianzhiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 0 decides the output: WUORE gives W, and YUNJIN gives YUNJIN_LOGIN.
+		ItemStack _output = entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(1)).m_7993_()
+				: ItemStack.f_41583_;
+		// Slot 0 decides the output: WUORE gives W, and YUNJIN gives YUNJIN_LOGIN, while slot 1
+		// holds less than a full stack.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SteelModBlocks.WUORE.get().m_5456_()) {
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != SteelModItems.YUNJIN_LOGIN
-							.get()) {
+							.get() && _output.m_41613_() < _output.m_41741_()) {
 				{
 					// One input is removed from slot 0 before slot 1 is written. m_38946_ follows
 					// each change.
@@ -62,7 +66,7 @@ public class LianzhiProcedure {
 				: ItemStack.f_41583_).m_41720_() == SteelModBlocks.YUNJIN.get().m_5456_()) {
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(1)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() != SteelModItems.W.get()) {
+					: ItemStack.f_41583_).m_41720_() != SteelModItems.W.get() && _output.m_41613_() < _output.m_41741_()) {
 				{
 					ServerPlayer _ent = entity instanceof ServerPlayer ? (ServerPlayer) entity : null;
 					if (_ent != null && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -14,14 +14,18 @@ public class TICLCProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Requires TI_LOGIN in slot 0 and Items.f_42414_ in slot 1. One of each is removed, then
-		// slot 2 gains one TI_C_LOGIN.
+		ItemStack _output = entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(2)).m_7993_()
+				: ItemStack.f_41583_;
+		// Requires TI_LOGIN in slot 0, Items.f_42414_ in slot 1, and room for one more TI_C_LOGIN
+		// in slot 2. One of each input is removed, then slot 2 gains one TI_C_LOGIN.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SteelModItems.TI_LOGIN.get())
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42414_)) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42414_)
+				&& (_output.m_41619_() || _output.m_41720_() == SteelModItems.TI_C_LOGIN.get() && _output.m_41613_() < _output.m_41741_())) {
 			{
 				// Both inputs are taken before the output is written, and m_38946_ follows each
 				// write.

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class YunjintoolsPickaxeDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		if (itemstack.m_41720_() != Blocks.f_50752_.m_5456_()) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50752_) {
 			// wear the tool by 50; remove it when it breaks
 			if (itemstack.m_220157_(50, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);

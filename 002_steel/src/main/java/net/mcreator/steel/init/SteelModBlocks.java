@@ -30,4 +30,11 @@ public class SteelModBlocks {
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
 	}
+
+	/**
+	 * Client-side block setup, which ClientInit runs on the physical client. None of these blocks
+	 * needs any.
+	 */
+	public static void clientLoad() {
+	}
 }
