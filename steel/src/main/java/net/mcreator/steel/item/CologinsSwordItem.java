@@ -67,7 +67,7 @@ public class CologinsSwordItem extends SwordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("\u52A8\u529BII\uFF1A\u6325\u52A8\u5DE5\u5177\u7ED9\u4E88\u6025\u8FEB2"));
-		// The second line is specific to the sword, matching the procedure at line 279.
+		// The second line is specific to the sword, matching its on-hit procedure.
 		list.add(Component.m_237113_("\u6DEC\u706DI\uFF1A\u989D\u5916\u9020\u62105\u70B9\u9B54\u6CD5\u4F24\u5BB3"));
 	}
 

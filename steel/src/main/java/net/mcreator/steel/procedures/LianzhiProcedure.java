@@ -31,15 +31,13 @@ public class LianzhiProcedure {
 				{
 					// One input is removed from slot 0 before slot 1 is written. m_38946_ follows
 					// each change.
-					ServerPlayer _ent = entity instanceof ServerPlayer ? (ServerPlayer) entity : null;
-					if (_ent != null && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_ent.f_36096_.m_38946_();
 					}
 				}
 				{
-					ServerPlayer _ent = entity instanceof ServerPlayer ? (ServerPlayer) entity : null;
-					if (_ent != null && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(SteelModItems.W.get());
 						// getAmount(1) reads slot 1 before m_5852_ replaces it, so the old count
 						// plus one is kept; for example, 3 becomes 4. An unreadable slot counts as
@@ -68,15 +66,13 @@ public class LianzhiProcedure {
 					? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() != SteelModItems.W.get() && _output.m_41613_() < _output.m_41741_()) {
 				{
-					ServerPlayer _ent = entity instanceof ServerPlayer ? (ServerPlayer) entity : null;
-					if (_ent != null && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_ent.f_36096_.m_38946_();
 					}
 				}
 				{
-					ServerPlayer _ent = entity instanceof ServerPlayer ? (ServerPlayer) entity : null;
-					if (_ent != null && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Mirror of the WUORE branch, with the output item swapped.
 						ItemStack _setstack = new ItemStack(SteelModItems.YUNJIN_LOGIN.get());
 						_setstack.m_41764_(new Object() {

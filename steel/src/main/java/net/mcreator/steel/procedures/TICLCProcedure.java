@@ -29,22 +29,19 @@ public class TICLCProcedure {
 			{
 				// Both inputs are taken before the output is written, and m_38946_ follows each
 				// write.
-				ServerPlayer _ent = entity instanceof ServerPlayer ? (ServerPlayer) entity : null;
-				if (_ent != null && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_ent.f_36096_.m_38946_();
 				}
 			}
 			{
-				ServerPlayer _ent = entity instanceof ServerPlayer ? (ServerPlayer) entity : null;
-				if (_ent != null && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_6201_(1);
 					_ent.f_36096_.m_38946_();
 				}
 			}
 			{
-				ServerPlayer _ent = entity instanceof ServerPlayer ? (ServerPlayer) entity : null;
-				if (_ent != null && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SteelModItems.TI_C_LOGIN.get());
 					// getAmount(2) is read before m_5852_ replaces slot 2, so 5 becomes 6. An
 					// unreadable slot counts as 0, which gives 1.

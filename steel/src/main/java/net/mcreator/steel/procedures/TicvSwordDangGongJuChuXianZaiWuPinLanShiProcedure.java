@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 public class TicvSwordDangGongJuChuXianZaiWuPinLanShiProcedure {
 	public static void execute(ItemStack itemstack) {
 		// 1% chance to repair one point of damage
-		if (Mth.m_216271_((RandomSource.m_216327_()), 1, 100) < 2) {
-			itemstack.m_41721_((int) (itemstack.m_41773_() - 1));
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 2) {
+			itemstack.m_41721_(itemstack.m_41773_() - 1);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class YunjinqArmorXiongJiaShiJianMeiYouXiKeProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SteelModItems.YUNJINQ_ARMOR_HELMET.get()) {
 			// The roll covers 1 to 1000 inclusive and only 1 to 4 pass, so the chance is 4 in 1000
 			// (0.4%) per call.
-			if (Mth.m_216271_((RandomSource.m_216327_()), 1, 1000) < 5) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) < 5) {
 				// Health is set only on living entities, and 100 replaces the current value rather
 				// than adding to it.
 				if (entity instanceof LivingEntity _entity)

@@ -10,16 +10,15 @@ public class YunjintoolsSwordDangShiTiBeiGongJuJiZhongShiProcedure {
 		if (entity == null) {
 			return;
 		}
-		double healthNum = 0;
 		// Non-living entities get -1, which is below 31, so they are always removed rather than
 		// rolled for.
-		healthNum = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
+		double healthNum = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 		// low-health targets are always removed, others with a 10% chance
 		if (healthNum < 31) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		} else {
-			if (Mth.m_216271_((RandomSource.m_216327_()), 1, 10) < 2) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 2) {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
